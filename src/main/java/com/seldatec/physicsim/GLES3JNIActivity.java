@@ -142,6 +142,7 @@ public class GLES3JNIActivity extends Activity {
         lay.addView(btnPause);
         lay.addView(btnReset);
         lay.addView(btnNext);
+        lay.addView(btnDebug);
         lay.addView(ll);
         // The GL view becomes the content, and the button row is added afterwards so it draws on
         // top of it. With wrap-content size the row sits in the top-left corner of the content

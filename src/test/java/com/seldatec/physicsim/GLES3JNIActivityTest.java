@@ -99,6 +99,16 @@ public class GLES3JNIActivityTest {
         awaitReport("NextScene");
     }
 
+    @Test public void debugButtonIsInTheRowAndTogglesTheDebugView() throws Exception {
+        assertSame(activity.btnPause.getParent(), activity.btnDebug.getParent());
+        activity.btnDebug.performClick();
+        assertTrue(awaitReport("EnableDebug").contains("debug=1"));
+        assertIcon(R.drawable.ic_visibility_off_black_24dp, activity.btnDebug);
+        activity.btnDebug.performClick();
+        assertTrue(awaitReport("DisableDebug").contains("debug=0"));
+        assertIcon(R.drawable.ic_visibility_black_24dp, activity.btnDebug);
+    }
+
     @Test public void aboutButtonOpensTheCreditsUntilOk() {
         activity.btnAbout.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
