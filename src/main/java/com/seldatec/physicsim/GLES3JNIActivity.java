@@ -161,6 +161,13 @@ public class GLES3JNIActivity extends Activity {
         mView.onPause();
     }
 
+    @Override protected void onDestroy() {
+        super.onDestroy();
+
+        // The GL view queues a native OnShutdown.
+        mView.onDestroy();
+    }
+
     @Override protected void onResume() {
         super.onResume();
 

@@ -145,4 +145,9 @@ public class GLES3JNIActivityTest {
         awaitReport("OnInitAssetManager");
         awaitReport("OnResume");
     }
+
+    @Test public void destroyShutsNativeCodeDown() throws Exception {
+        controller.pause().stop().destroy();
+        awaitReport("OnShutdown");
+    }
 }
