@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,6 +137,28 @@ public class GLES3JNIActivityTest {
         assertTrue(activity.mView.dispatchTouchEvent(event));
         awaitReport("OnTouch(id=3, x=10.0, y=20.0, event=5)");
         awaitReport("OnTouch(id=7, x=30.0, y=40.0, event=5)");
+    }
+
+    @Test public void rendererInitsResizesAndStepsEachFrame() throws Exception {
+        // Robolectric's GL thread never gets a surface, so drive the view's renderer as that thread would.
+        Field field = GLSurfaceView.class.getDeclaredField("mRenderer");
+        field.setAccessible(true);
+        GLSurfaceView.Renderer renderer = (GLSurfaceView.Renderer) field.get(activity.mView);
+        renderer.onSurfaceCreated(null, null);
+        renderer.onSurfaceChanged(null, 720, 1280);
+        renderer.onDrawFrame(null);
+        renderer.onDrawFrame(null);
+        List<String> frames = new ArrayList<>();
+        for (String message : reports()) {
+            if (message.startsWith("OnInit ") || message.startsWith("OnResize") || message.startsWith("OnStep")) {
+                frames.add(message);
+            }
+        }
+        assertEquals(4, frames.size());
+        assertTrue(frames.get(0).startsWith("OnInit "));
+        assertTrue(frames.get(1).startsWith("OnResize") && frames.get(1).contains("size=720x1280"));
+        assertTrue(frames.get(2).startsWith("OnStep") && frames.get(2).endsWith("frames=1"));
+        assertTrue(frames.get(3).startsWith("OnStep") && frames.get(3).endsWith("frames=2"));
     }
 
     @Test public void activityPauseAndResumeReachNativeCode() throws Exception {
